@@ -8,9 +8,7 @@ import java.util.Map;
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;
 
-/**
- * Keeps the plugin's config files by name: loads them all on enable and saves them all on disable.
- */
+/** Config files by name: all loaded on enable and saved on disable. */
 public class Config {
 
 	static Map<String, File> files = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: only what this plugin uses.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 public class ChatColor {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API and a server: main loads the plugin that plugin.yml names and runs console lines.
+// Stand-in for the Bukkit API and a server: main loads the plugin and runs console lines.
 package org.bukkit.plugin.java;
 
 import java.io.BufferedReader;
